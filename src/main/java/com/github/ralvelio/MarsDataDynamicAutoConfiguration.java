@@ -1,15 +1,17 @@
 package com.github.ralvelio;
 
+import com.github.ralvelio.config.MarsConfigBeanDefinitionRegistrar;
+
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
 
 /**
- * Binds MarsDataDynamicConfigurationProperties and brings in DataDynamicBeanDefinitionRegistrar
+ * Binds MarsDataDynamicConfigurationProperties and brings in MarsConfigBeanDefinitionRegistrar
  * whenever this configuration loads.
  */
 @Configuration
 @EnableConfigurationProperties(MarsDataDynamicConfigurationProperties.class)
-@Import({DataDynamicBeanDefinitionRegistrar.class})
+@Import({MarsConfigBeanDefinitionRegistrar.class})
 public class MarsDataDynamicAutoConfiguration {
 }
